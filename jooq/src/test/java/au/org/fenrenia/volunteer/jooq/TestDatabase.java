@@ -3,6 +3,8 @@ package au.org.fenrenia.volunteer.jooq;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import au.org.fenrenia.volunteer.jooq.tables.records.ProjectRecord;
+
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -44,6 +46,13 @@ final class TestDatabase {
 
     static long nextId(DSLContext ctx) {
         return ctx.nextval(Sequences.HIBERNATE_SEQUENCE);
+    }
+
+    /** Stores an active project of the given name, with no parents. */
+    static ProjectRecord project(DSLContext ctx, String name) {
+        ProjectRecord project = ctx.newRecord(Tables.PROJECT).setId(nextId(ctx)).setName(name).setInactive(false);
+        project.store();
+        return project;
     }
 
     /** Asserts that the database refuses what the action writes, naming the given constraint or column. */

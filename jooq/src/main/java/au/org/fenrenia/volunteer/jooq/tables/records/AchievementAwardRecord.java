@@ -21,8 +21,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.id</code>.
      */
-    public void setId(Long value) {
+    public AchievementAwardRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -35,8 +36,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.version</code>.
      */
-    public void setVersion(Long value) {
+    public AchievementAwardRecord setVersion(Long value) {
         set(1, value);
+        return this;
     }
 
     /**
@@ -49,8 +51,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.achievement_id</code>.
      */
-    public void setAchievementId(Long value) {
+    public AchievementAwardRecord setAchievementId(Long value) {
         set(2, value);
+        return this;
     }
 
     /**
@@ -63,8 +66,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.awarded</code>.
      */
-    public void setAwarded(LocalDateTime value) {
+    public AchievementAwardRecord setAwarded(LocalDateTime value) {
         set(3, value);
+        return this;
     }
 
     /**
@@ -77,8 +81,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.date_created</code>.
      */
-    public void setDateCreated(LocalDateTime value) {
+    public AchievementAwardRecord setDateCreated(LocalDateTime value) {
         set(4, value);
+        return this;
     }
 
     /**
@@ -91,8 +96,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.last_updated</code>.
      */
-    public void setLastUpdated(LocalDateTime value) {
+    public AchievementAwardRecord setLastUpdated(LocalDateTime value) {
         set(5, value);
+        return this;
     }
 
     /**
@@ -105,8 +111,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.user_id</code>.
      */
-    public void setUserId(Long value) {
+    public AchievementAwardRecord setUserId(Long value) {
         set(6, value);
+        return this;
     }
 
     /**
@@ -119,8 +126,9 @@ public class AchievementAwardRecord extends UpdatableRecordImpl<AchievementAward
     /**
      * Setter for <code>public.achievement_award.user_notified</code>.
      */
-    public void setUserNotified(Boolean value) {
+    public AchievementAwardRecord setUserNotified(Boolean value) {
         set(7, value);
+        return this;
     }
 
     /**

@@ -21,8 +21,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.id</code>.
      */
-    public void setId(Long value) {
+    public AchievementDescriptionRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -35,8 +36,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.version</code>.
      */
-    public void setVersion(Long value) {
+    public AchievementDescriptionRecord setVersion(Long value) {
         set(1, value);
+        return this;
     }
 
     /**
@@ -49,8 +51,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.aggregation_query</code>.
      */
-    public void setAggregationQuery(String value) {
+    public AchievementDescriptionRecord setAggregationQuery(String value) {
         set(2, value);
+        return this;
     }
 
     /**
@@ -63,8 +66,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.aggregation_type</code>.
      */
-    public void setAggregationType(String value) {
+    public AchievementDescriptionRecord setAggregationType(String value) {
         set(3, value);
+        return this;
     }
 
     /**
@@ -77,8 +81,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.badge</code>.
      */
-    public void setBadge(String value) {
+    public AchievementDescriptionRecord setBadge(String value) {
         set(4, value);
+        return this;
     }
 
     /**
@@ -91,8 +96,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.code</code>.
      */
-    public void setCode(String value) {
+    public AchievementDescriptionRecord setCode(String value) {
         set(5, value);
+        return this;
     }
 
     /**
@@ -105,8 +111,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.count</code>.
      */
-    public void setCount(Integer value) {
+    public AchievementDescriptionRecord setCount(Integer value) {
         set(6, value);
+        return this;
     }
 
     /**
@@ -119,8 +126,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.date_created</code>.
      */
-    public void setDateCreated(LocalDateTime value) {
+    public AchievementDescriptionRecord setDateCreated(LocalDateTime value) {
         set(7, value);
+        return this;
     }
 
     /**
@@ -133,8 +141,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.description</code>.
      */
-    public void setDescription(String value) {
+    public AchievementDescriptionRecord setDescription(String value) {
         set(8, value);
+        return this;
     }
 
     /**
@@ -147,8 +156,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.enabled</code>.
      */
-    public void setEnabled(Boolean value) {
+    public AchievementDescriptionRecord setEnabled(Boolean value) {
         set(9, value);
+        return this;
     }
 
     /**
@@ -161,8 +171,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.last_updated</code>.
      */
-    public void setLastUpdated(LocalDateTime value) {
+    public AchievementDescriptionRecord setLastUpdated(LocalDateTime value) {
         set(10, value);
+        return this;
     }
 
     /**
@@ -175,8 +186,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.name</code>.
      */
-    public void setName(String value) {
+    public AchievementDescriptionRecord setName(String value) {
         set(11, value);
+        return this;
     }
 
     /**
@@ -189,8 +201,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.search_query</code>.
      */
-    public void setSearchQuery(String value) {
+    public AchievementDescriptionRecord setSearchQuery(String value) {
         set(12, value);
+        return this;
     }
 
     /**
@@ -203,8 +216,9 @@ public class AchievementDescriptionRecord extends UpdatableRecordImpl<Achievemen
     /**
      * Setter for <code>public.achievement_description.type</code>.
      */
-    public void setType(String value) {
+    public AchievementDescriptionRecord setType(String value) {
         set(13, value);
+        return this;
     }
 
     /**

@@ -19,8 +19,9 @@ public class AchievementRecord extends UpdatableRecordImpl<AchievementRecord> im
     /**
      * Setter for <code>public.achievement.id</code>.
      */
-    public void setId(Long value) {
+    public AchievementRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -33,8 +34,9 @@ public class AchievementRecord extends UpdatableRecordImpl<AchievementRecord> im
     /**
      * Setter for <code>public.achievement.user_id</code>.
      */
-    public void setUserId(Long value) {
+    public AchievementRecord setUserId(Long value) {
         set(1, value);
+        return this;
     }
 
     /**

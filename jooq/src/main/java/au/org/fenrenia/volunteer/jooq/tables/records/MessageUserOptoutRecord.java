@@ -21,8 +21,9 @@ public class MessageUserOptoutRecord extends UpdatableRecordImpl<MessageUserOpto
     /**
      * Setter for <code>public.message_user_optout.id</code>.
      */
-    public void setId(Long value) {
+    public MessageUserOptoutRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -35,8 +36,9 @@ public class MessageUserOptoutRecord extends UpdatableRecordImpl<MessageUserOpto
     /**
      * Setter for <code>public.message_user_optout.user_id</code>.
      */
-    public void setUserId(Long value) {
+    public MessageUserOptoutRecord setUserId(Long value) {
         set(1, value);
+        return this;
     }
 
     /**
@@ -49,8 +51,9 @@ public class MessageUserOptoutRecord extends UpdatableRecordImpl<MessageUserOpto
     /**
      * Setter for <code>public.message_user_optout.date_created</code>.
      */
-    public void setDateCreated(LocalDateTime value) {
+    public MessageUserOptoutRecord setDateCreated(LocalDateTime value) {
         set(2, value);
+        return this;
     }
 
     /**

@@ -19,8 +19,9 @@ public class PicklistRecord extends UpdatableRecordImpl<PicklistRecord> implemen
     /**
      * Setter for <code>public.picklist.id</code>.
      */
-    public void setId(Long value) {
+    public PicklistRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -33,8 +34,9 @@ public class PicklistRecord extends UpdatableRecordImpl<PicklistRecord> implemen
     /**
      * Setter for <code>public.picklist.name</code>.
      */
-    public void setName(String value) {
+    public PicklistRecord setName(String value) {
         set(1, value);
+        return this;
     }
 
     /**
@@ -47,8 +49,9 @@ public class PicklistRecord extends UpdatableRecordImpl<PicklistRecord> implemen
     /**
      * Setter for <code>public.picklist.field_type_classifier</code>.
      */
-    public void setFieldTypeClassifier(String value) {
+    public PicklistRecord setFieldTypeClassifier(String value) {
         set(2, value);
+        return this;
     }
 
     /**

@@ -19,8 +19,9 @@ public class RoleRecord extends UpdatableRecordImpl<RoleRecord> implements Recor
     /**
      * Setter for <code>public.role.id</code>.
      */
-    public void setId(Long value) {
+    public RoleRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -33,8 +34,9 @@ public class RoleRecord extends UpdatableRecordImpl<RoleRecord> implements Recor
     /**
      * Setter for <code>public.role.user_id</code>.
      */
-    public void setUserId(Long value) {
+    public RoleRecord setUserId(Long value) {
         set(1, value);
+        return this;
     }
 
     /**

@@ -18,8 +18,9 @@ public class SchemaVersionRecord extends UpdatableRecordImpl<SchemaVersionRecord
     /**
      * Setter for <code>public.schema_version.installed_rank</code>.
      */
-    public void setInstalledRank(Integer value) {
+    public SchemaVersionRecord setInstalledRank(Integer value) {
         set(0, value);
+        return this;
     }
 
     /**

@@ -18,8 +18,9 @@ public class SettingRecord extends UpdatableRecordImpl<SettingRecord> implements
     /**
      * Setter for <code>public.setting.id</code>.
      */
-    public void setId(Long value) {
+    public SettingRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**

@@ -21,8 +21,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.id</code>.
      */
-    public void setId(Long value) {
+    public ViewedTaskRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -35,8 +36,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.date_created</code>.
      */
-    public void setDateCreated(LocalDateTime value) {
+    public ViewedTaskRecord setDateCreated(LocalDateTime value) {
         set(1, value);
+        return this;
     }
 
     /**
@@ -49,8 +51,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.last_updated</code>.
      */
-    public void setLastUpdated(LocalDateTime value) {
+    public ViewedTaskRecord setLastUpdated(LocalDateTime value) {
         set(2, value);
+        return this;
     }
 
     /**
@@ -63,8 +66,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.last_view</code>.
      */
-    public void setLastView(Long value) {
+    public ViewedTaskRecord setLastView(Long value) {
         set(3, value);
+        return this;
     }
 
     /**
@@ -77,8 +81,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.number_of_views</code>.
      */
-    public void setNumberOfViews(Integer value) {
+    public ViewedTaskRecord setNumberOfViews(Integer value) {
         set(4, value);
+        return this;
     }
 
     /**
@@ -91,8 +96,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.task_id</code>.
      */
-    public void setTaskId(Long value) {
+    public ViewedTaskRecord setTaskId(Long value) {
         set(5, value);
+        return this;
     }
 
     /**
@@ -105,8 +111,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.user_id</code>.
      */
-    public void setUserId(String value) {
+    public ViewedTaskRecord setUserId(String value) {
         set(6, value);
+        return this;
     }
 
     /**
@@ -119,8 +126,9 @@ public class ViewedTaskRecord extends UpdatableRecordImpl<ViewedTaskRecord> impl
     /**
      * Setter for <code>public.viewed_task.skipped</code>.
      */
-    public void setSkipped(Boolean value) {
+    public ViewedTaskRecord setSkipped(Boolean value) {
         set(7, value);
+        return this;
     }
 
     /**

@@ -18,8 +18,9 @@ public class VpUserLabelsRecord extends UpdatableRecordImpl<VpUserLabelsRecord> 
     /**
      * Setter for <code>public.vp_user_labels.user_id</code>.
      */
-    public void setUserId(Long value) {
+    public VpUserLabelsRecord setUserId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -32,8 +33,9 @@ public class VpUserLabelsRecord extends UpdatableRecordImpl<VpUserLabelsRecord> 
     /**
      * Setter for <code>public.vp_user_labels.label_id</code>.
      */
-    public void setLabelId(Long value) {
+    public VpUserLabelsRecord setLabelId(Long value) {
         set(1, value);
+        return this;
     }
 
     /**

@@ -21,8 +21,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.id</code>.
      */
-    public void setId(Long value) {
+    public VpUserRecord setId(Long value) {
         set(0, value);
+        return this;
     }
 
     /**
@@ -35,8 +36,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.created</code>.
      */
-    public void setCreated(LocalDateTime value) {
+    public VpUserRecord setCreated(LocalDateTime value) {
         set(1, value);
+        return this;
     }
 
     /**
@@ -49,8 +51,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.transcribed_count</code>.
      */
-    public void setTranscribedCount(Integer value) {
+    public VpUserRecord setTranscribedCount(Integer value) {
         set(2, value);
+        return this;
     }
 
     /**
@@ -63,8 +66,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.user_id</code>.
      */
-    public void setUserId(String value) {
+    public VpUserRecord setUserId(String value) {
         set(3, value);
+        return this;
     }
 
     /**
@@ -77,8 +81,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.validated_count</code>.
      */
-    public void setValidatedCount(Integer value) {
+    public VpUserRecord setValidatedCount(Integer value) {
         set(4, value);
+        return this;
     }
 
     /**
@@ -91,8 +96,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.email</code>.
      */
-    public void setEmail(String value) {
+    public VpUserRecord setEmail(String value) {
         set(5, value);
+        return this;
     }
 
     /**
@@ -105,8 +111,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.organisation</code>.
      */
-    public void setOrganisation(String value) {
+    public VpUserRecord setOrganisation(String value) {
         set(6, value);
+        return this;
     }
 
     /**
@@ -119,8 +126,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.first_name</code>.
      */
-    public void setFirstName(String value) {
+    public VpUserRecord setFirstName(String value) {
         set(7, value);
+        return this;
     }
 
     /**
@@ -133,8 +141,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.last_name</code>.
      */
-    public void setLastName(String value) {
+    public VpUserRecord setLastName(String value) {
         set(8, value);
+        return this;
     }
 
     /**
@@ -147,8 +156,9 @@ public class VpUserRecord extends UpdatableRecordImpl<VpUserRecord> implements R
     /**
      * Setter for <code>public.vp_user.welcome_date</code>.
      */
-    public void setWelcomeDate(LocalDateTime value) {
+    public VpUserRecord setWelcomeDate(LocalDateTime value) {
         set(9, value);
+        return this;
     }
 
     /**
