@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import au.org.fenrenia.volunteer.jooq.tables.records.ProjectRecord;
+import au.org.fenrenia.volunteer.jooq.tables.records.VpUserRecord;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.time.LocalDateTime;
 
 import org.jooq.DSLContext;
 import org.jooq.SQLDialect;
@@ -53,6 +55,14 @@ final class TestDatabase {
         ProjectRecord project = ctx.newRecord(Tables.PROJECT).setId(nextId(ctx)).setName(name).setInactive(false);
         project.store();
         return project;
+    }
+
+    /** Stores a user whose user_id is the given name. */
+    static VpUserRecord user(DSLContext ctx, String name) {
+        VpUserRecord user = ctx.newRecord(Tables.VP_USER).setId(nextId(ctx)).setCreated(LocalDateTime.of(2026, 1, 1, 0, 0))
+            .setUserId(name).setEmail(name + "@example.org");
+        user.store();
+        return user;
     }
 
     /** Asserts that the database refuses what the action writes, naming the given constraint or column. */
