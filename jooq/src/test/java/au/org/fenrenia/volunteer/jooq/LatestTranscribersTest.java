@@ -38,7 +38,7 @@ class LatestTranscribersTest {
         long bob = transcribe(ctx, active, "bob-only", "bob", 2);
         transcribe(ctx, inactive, "cid-only", "cid", 4);
 
-        List<LatestTranscribersRecord> latest = ctx.selectFrom(LATEST_TRANSCRIBERS).fetch();
+        List<LatestTranscribersRecord> latest = ctx.selectFrom(LATEST_TRANSCRIBERS).orderBy(LATEST_TRANSCRIBERS.MAX_DATE.desc()).fetch();
         assertEquals(2, latest.size());
         assertEquals(List.of("ann", "bob"), List.of(latest.get(0).getFullyTranscribedBy(), latest.get(1).getFullyTranscribedBy()));
         assertEquals(List.of(DAY.plusDays(3), DAY.plusDays(2)), List.of(latest.get(0).getMaxDate(), latest.get(1).getMaxDate()));
