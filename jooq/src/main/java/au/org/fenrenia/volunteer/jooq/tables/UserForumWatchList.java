@@ -44,6 +44,7 @@ public class UserForumWatchList extends TableImpl<UserForumWatchListRecord>{
 
 	public final TableField<UserForumWatchListRecord, Long> USER_ID = createField(DSL.name("user_id"), SQLDataType.BIGINT.nullable(false), this, "");
 
+
 	private UserForumWatchList(Name alias, Table<UserForumWatchListRecord> aliased) {
 		this(alias, aliased, null);
 	}

@@ -42,6 +42,7 @@ public class UserForumWatchListForumTopic extends TableImpl<UserForumWatchListFo
 
 	public final TableField<UserForumWatchListForumTopicRecord, Long> FORUM_TOPIC_ID = createField(DSL.name("forum_topic_id"), SQLDataType.BIGINT, this, "");
 
+
 	private UserForumWatchListForumTopic(Name alias, Table<UserForumWatchListForumTopicRecord> aliased) {
 		this(alias, aliased, null);
 	}

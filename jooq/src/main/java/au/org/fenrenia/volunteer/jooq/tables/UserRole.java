@@ -61,6 +61,7 @@ public class UserRole extends TableImpl<UserRoleRecord>{
 	 */
 	public final TableField<UserRoleRecord, LocalDateTime> DATE_CREATED = createField(DSL.name("date_created"), SQLDataType.LOCALDATETIME(6), this, "");
 
+
 	private UserRole(Name alias, Table<UserRoleRecord> aliased) {
 		this(alias, aliased, null);
 	}

@@ -61,6 +61,7 @@ public class ValidationRule extends TableImpl<ValidationRuleRecord>{
 
 	public final TableField<ValidationRuleRecord, String> VALIDATION_TYPE = createField(DSL.name("validation_type"), SQLDataType.VARCHAR(255), this, "");
 
+
 	private ValidationRule(Name alias, Table<ValidationRuleRecord> aliased) {
 		this(alias, aliased, null);
 	}
