@@ -89,9 +89,8 @@ public class AchievementAward extends TableImpl<AchievementAwardRecord> {
     private transient VpUser _vpUser;
 
     private AchievementAward(Name alias, Table<AchievementAwardRecord> aliased) {
-        // The cast selects the three-argument constructor. A null parameter array means a plain
-        // table, not a table-valued function.
-        this(alias, aliased, (org.jooq.Field<?>[]) null);
+        // A null parameter array means a plain table, not a table-valued function.
+        this(alias, aliased, null);
     }
 
     private AchievementAward(Name alias, Table<AchievementAwardRecord> aliased, org.jooq.Field<?>[] parameters) {

@@ -114,9 +114,8 @@ public class AchievementDescription extends TableImpl<AchievementDescriptionReco
     public final TableField<AchievementDescriptionRecord, String> TYPE = createField(DSL.name("type"), SQLDataType.VARCHAR(255).nullable(false), this, "");
 
     private AchievementDescription(Name alias, Table<AchievementDescriptionRecord> aliased) {
-        // The cast selects the three-argument constructor. A null parameter array means a plain
-        // table, not a table-valued function.
-        this(alias, aliased, (org.jooq.Field<?>[]) null);
+        // A null parameter array means a plain table, not a table-valued function.
+        this(alias, aliased, null);
     }
 
     private AchievementDescription(Name alias, Table<AchievementDescriptionRecord> aliased, org.jooq.Field<?>[] parameters) {

@@ -115,7 +115,7 @@ public class TemplateField extends TableImpl<TemplateFieldRecord> {
     // An aliased reference with no table-valued parameters. Passing null marks it as a plain table
     // and not one called with arguments.
     private TemplateField(Name alias, Table<TemplateFieldRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private TemplateField(Name alias, Table<TemplateFieldRecord> aliased, Field<?>[] parameters) {

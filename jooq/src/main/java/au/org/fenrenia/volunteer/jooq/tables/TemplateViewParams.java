@@ -60,7 +60,7 @@ public class TemplateViewParams extends TableImpl<TemplateViewParamsRecord> {
 
     // An aliased reference with no table-valued parameters.
     private TemplateViewParams(Name alias, Table<TemplateViewParamsRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private TemplateViewParams(Name alias, Table<TemplateViewParamsRecord> aliased, Field<?>[] parameters) {

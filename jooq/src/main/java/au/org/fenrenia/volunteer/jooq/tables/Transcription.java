@@ -128,7 +128,7 @@ public class Transcription extends TableImpl<TranscriptionRecord> {
 
     // An aliased reference with no table-valued parameters.
     private Transcription(Name alias, Table<TranscriptionRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private Transcription(Name alias, Table<TranscriptionRecord> aliased, Field<?>[] parameters) {

@@ -102,7 +102,7 @@ public class Tutorial extends TableImpl<TutorialRecord> {
 
     // An aliased reference with no table-valued parameters.
     private Tutorial(Name alias, Table<TutorialRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null);
+        this(alias, aliased, null);
     }
 
     private Tutorial(Name alias, Table<TutorialRecord> aliased, Field<?>[] parameters) {
