@@ -23,7 +23,7 @@ import java.util.List;
 import org.jooq.DSLContext;
 import org.junit.jupiter.api.Test;
 
-/** J6: forum topics, messages, notifications, both kinds of watch list and news items. */
+/** Forum topics, messages, notifications, both kinds of watch list and news items. */
 class ForumsTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.jooq.DSLContext;
 import org.jooq.Result;
 import org.junit.jupiter.api.Test;
 
-/** J9: the latest-transcribers views over stored transcriptions. */
+/** The latest-transcribers views over stored transcriptions. */
 class LatestTranscribersTest {
 
     private static final LocalDateTime DAY = LocalDateTime.of(2026, 12, 6, 0, 0);

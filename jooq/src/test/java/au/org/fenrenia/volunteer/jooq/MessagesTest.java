@@ -20,7 +20,7 @@ import org.jooq.DSLContext;
 import org.jooq.Record3;
 import org.junit.jupiter.api.Test;
 
-/** J7: messages with their recipients, audit rows and opt-outs. */
+/** Messages with their recipients, audit rows and opt-outs. */
 class MessagesTest {
 
     @Test

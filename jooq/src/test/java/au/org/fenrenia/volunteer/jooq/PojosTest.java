@@ -22,7 +22,7 @@ import org.jooq.DSLContext;
 import org.jooq.JSONB;
 import org.junit.jupiter.api.Test;
 
-/** J10: rows read into the pojos and pojos stored back as records. */
+/** Rows read into the pojos and pojos stored back as records. */
 class PojosTest {
 
     @Test

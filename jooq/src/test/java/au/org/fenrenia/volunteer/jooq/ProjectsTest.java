@@ -34,7 +34,7 @@ import org.jooq.JSONB;
 import org.jooq.impl.DSL;
 import org.junit.jupiter.api.Test;
 
-/** J2: projects and their set-up tables. */
+/** Projects and their set-up tables. */
 class ProjectsTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.jooq.Table;
 import org.jooq.UniqueKey;
 import org.junit.jupiter.api.Test;
 
-/** J1: the schema creates every table, view, column, key, index and sequence that the classes declare. */
+/** The schema creates every table, view, column, key, index and sequence that the classes declare. */
 class SchemaTest {
 
     @Test

@@ -26,7 +26,7 @@ import java.util.List;
 import org.jooq.DSLContext;
 import org.junit.jupiter.api.Test;
 
-/** J8: the front page, landing pages, tutorials and reference data. */
+/** The front page, landing pages, tutorials and reference data. */
 class SitePagesTest {
 
     @Test

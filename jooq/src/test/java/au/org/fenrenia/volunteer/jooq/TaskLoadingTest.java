@@ -21,7 +21,7 @@ import org.jooq.JSONB;
 import org.jooq.Record2;
 import org.junit.jupiter.api.Test;
 
-/** J4: task descriptors queued for loading, their errors, shadow files and media. */
+/** Task descriptors queued for loading, their errors, shadow files and media. */
 class TaskLoadingTest {
 
     @Test

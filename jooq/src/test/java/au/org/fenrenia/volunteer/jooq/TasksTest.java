@@ -23,7 +23,7 @@ import java.util.List;
 import org.jooq.DSLContext;
 import org.junit.jupiter.api.Test;
 
-/** J3: tasks with their multimedia, transcriptions, fields, comments and views. */
+/** Tasks with their multimedia, transcriptions, fields, comments and views. */
 class TasksTest {
 
     @Test

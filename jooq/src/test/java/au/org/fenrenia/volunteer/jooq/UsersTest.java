@@ -26,7 +26,7 @@ import org.jooq.JSONB;
 import org.jooq.Record3;
 import org.junit.jupiter.api.Test;
 
-/** J5: users with their roles, labels, achievements, activity and report requests. */
+/** Users with their roles, labels, achievements, activity and report requests. */
 class UsersTest {
 
     @Test
